@@ -1,0 +1,19 @@
+package com.google.android.exoplayer2.extractor;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+public final class e {
+    // Default implementation of ExtractorsFactory#createExtractors(Uri, Map): ignores both arguments.
+    public static Extractor[] $default$createExtractors(ExtractorsFactory factory, Uri uri, Map map) {
+        return factory.createExtractors();
+    }
+
+    /**
+     * Returns a new zero-length array, so callers get no extractors rather than null.
+     */
+    public static Extractor[] a() {
+        return new Extractor[0];
+    }
+}
