@@ -5,7 +5,7 @@ import com.google.android.exoplayer2.util.ParsableByteArray;
 
 public final class f {
     // Default TrackOutput#sampleData overloads delegate with sample data part 0.
-    public static int $default$sampleData(TrackOutput output, DataReader reader, int length, boolean allowEndOfInput) {
+    public static int $default$sampleData(TrackOutput output, DataReader reader, int length, boolean allowEndOfInput) throws java.io.IOException {
         // Only the part index is fixed; length and allowEndOfInput pass through unchanged.
         return output.sampleData(reader, length, allowEndOfInput, 0);
     }

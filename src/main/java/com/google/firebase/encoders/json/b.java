@@ -1,5 +1,6 @@
 package com.google.firebase.encoders.json;
 
+import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -12,8 +13,6 @@ public final class b implements ObjectEncoder {
 
     @Override
     public final void encode(Object value, Object context) throws IOException {
-        // The context must be an ObjectEncoderContext, or the cast throws ClassCastException.
-        JsonDataEncoderBuilder.access$6800(value, (ObjectEncoderContext) context);
-        throw null;
+        throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 }

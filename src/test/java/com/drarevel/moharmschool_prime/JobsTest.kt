@@ -1,0 +1,29 @@
+package com.drarevel.moharmschool_prime
+
+import com.google.android.exoplayer2.extractor.*
+import com.google.android.exoplayer2.upstream.DataReader
+import com.google.android.exoplayer2.util.ParsableByteArray
+import com.google.firebase.encoders.EncodingException
+import com.google.firebase.encoders.json.b
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.*
+
+@RunWith(RobolectricTestRunner::class)
+class JobsTest {
+    @Test fun starts() = assertFalse(Robolectric.buildActivity(MainActivity::class.java).setup().get().isFinishing)
+
+    @Test fun extractorsFactoryDefaults() = e.a().let {
+        assertSame(it, e.`$default$createExtractors`({ it }, android.net.Uri.EMPTY, mapOf<Any, Any>()))
+        assertEquals(0, it.size)
+    }
+
+    @Test fun trackOutputDefaults() {
+        assertEquals(-1, f.`$default$sampleData`(DummyTrackOutput(), DataReader { _, _, _ -> -1 }, 5, true))
+        assertEquals(3, ParsableByteArray(8).apply { f.`$default$sampleData`(DummyTrackOutput(), this, 3) }.position)
+    }
+
+    @Test fun fallbackEncoderRefuses() = assertEquals("Couldn't find encoder for type java.lang.Integer",
+        assertThrows(EncodingException::class.java) { b.a.encode(1, null) }.message)
+}
