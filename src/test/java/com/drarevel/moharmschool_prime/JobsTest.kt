@@ -1,12 +1,11 @@
 package com.drarevel.moharmschool_prime
 
 import com.google.android.exoplayer2.extractor.*
-import com.google.android.exoplayer2.upstream.DataReader
 import com.google.android.exoplayer2.util.ParsableByteArray
-import com.google.firebase.encoders.EncodingException
+import com.google.firebase.encoders.*
 import com.google.firebase.encoders.json.b
+import org.junit.*
 import org.junit.Assert.*
-import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
 
@@ -20,7 +19,7 @@ class JobsTest {
     }
 
     @Test fun trackOutputDefaults() {
-        assertEquals(-1, f.`$default$sampleData`(DummyTrackOutput(), DataReader { _, _, _ -> -1 }, 5, true))
+        assertEquals(-1, f.`$default$sampleData`(DummyTrackOutput(), { _, _, _ -> -1 }, 5, true))
         assertEquals(3, ParsableByteArray(8).apply { f.`$default$sampleData`(DummyTrackOutput(), this, 3) }.position)
     }
 
