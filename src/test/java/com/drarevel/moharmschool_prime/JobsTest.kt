@@ -13,8 +13,8 @@ import org.robolectric.*
 class JobsTest {
     @Test fun starts() = assertFalse(Robolectric.buildActivity(MainActivity::class.java).setup().get().isFinishing)
 
-    @Test fun extractorsFactoryDefaults() = e.a().let {
-        assertSame(it, e.`$default$createExtractors`({ it }, android.net.Uri.EMPTY, mapOf<Any, Any>()))
+    @Test fun extractorsFactoryDefaults() = ExtractorsFactories.noExtractors().let {
+        assertSame(it, ExtractorsFactories.createExtractors({ it }, android.net.Uri.EMPTY, mapOf<Any, Any>()))
         assertEquals(0, it.size)
     }
 
