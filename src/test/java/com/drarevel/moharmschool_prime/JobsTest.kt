@@ -19,8 +19,8 @@ class JobsTest {
     }
 
     @Test fun trackOutputDefaults() {
-        assertEquals(-1, f.`$default$sampleData`(DummyTrackOutput(), { _, _, _ -> -1 }, 5, true))
-        assertEquals(3, ParsableByteArray(8).apply { f.`$default$sampleData`(DummyTrackOutput(), this, 3) }.position)
+        assertEquals(-1, TrackOutputs.sampleData(DummyTrackOutput(), { _, _, _ -> -1 }, 5, true))
+        assertEquals(3, ParsableByteArray(8).apply { TrackOutputs.sampleData(DummyTrackOutput(), this, 3) }.position)
     }
 
     @Test fun fallbackEncoderRefuses() = assertEquals("Couldn't find encoder for type java.lang.Integer",
