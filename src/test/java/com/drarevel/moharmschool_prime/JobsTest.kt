@@ -3,7 +3,7 @@ package com.drarevel.moharmschool_prime
 import com.google.android.exoplayer2.extractor.*
 import com.google.android.exoplayer2.util.ParsableByteArray
 import com.google.firebase.encoders.*
-import com.google.firebase.encoders.json.b
+import com.google.firebase.encoders.json.*
 import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.RunWith
@@ -24,5 +24,5 @@ class JobsTest {
     }
 
     @Test fun fallbackEncoderRefuses() = assertEquals("Couldn't find encoder for type java.lang.Integer",
-        assertThrows(EncodingException::class.java) { b.a.encode(1, null) }.message)
+        assertThrows(EncodingException::class.java) { FallbackEncoder.INSTANCE.encode(1, null) }.message)
 }

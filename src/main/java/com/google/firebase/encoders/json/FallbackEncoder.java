@@ -6,10 +6,10 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
-public final class b implements ObjectEncoder {
-    public static final b a = new b();
+public final class FallbackEncoder implements ObjectEncoder {
+    public static final FallbackEncoder INSTANCE = new FallbackEncoder();
 
-    private b() {}
+    private FallbackEncoder() {}
 
     @Override
     public final void encode(Object value, Object context) throws IOException {
